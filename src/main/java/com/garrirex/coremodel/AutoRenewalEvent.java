@@ -1,0 +1,10 @@
+package com.garrirex.coremodel;
+
+/**
+ * Constants mirror the create, accept and issue times held on AutoRenewal.
+ */
+public enum AutoRenewalEvent {
+    create,
+    accept,
+    issue
+}

@@ -1,0 +1,10 @@
+package com.garrirex.coremodel;
+
+/**
+ * Contact falls back to draft when no state is given.
+ */
+public enum ContactState {
+    draft,
+    validated,
+    discarded;
+}

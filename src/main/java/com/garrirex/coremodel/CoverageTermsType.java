@@ -1,0 +1,7 @@
+package com.garrirex.coremodel;
+
+public enum CoverageTermsType {
+    splitLimit,
+    deductible,
+    limit
+}

@@ -1,0 +1,11 @@
+package com.garrirex.coremodel;
+
+/**
+ * account is the only holder type.
+ */
+public enum CustomerDataHolderType {
+    account;
+
+    private CustomerDataHolderType() {
+    }
+}

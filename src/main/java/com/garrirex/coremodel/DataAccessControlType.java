@@ -1,0 +1,5 @@
+package com.garrirex.coremodel;
+
+public enum DataAccessControlType {
+    account, policy
+}

@@ -1,0 +1,5 @@
+package com.garrirex.coremodel;
+
+public enum DataMaskingLevel {
+    none, level1, level2
+}

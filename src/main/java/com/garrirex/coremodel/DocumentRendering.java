@@ -1,0 +1,9 @@
+package com.garrirex.coremodel;
+
+/**
+ * Constant names are lowercase, and name() returns them exactly as declared.
+ */
+public enum DocumentRendering {
+    dynamic,
+    prerendered,
+}

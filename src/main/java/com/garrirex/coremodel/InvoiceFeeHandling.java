@@ -1,0 +1,11 @@
+package com.garrirex.coremodel;
+
+/**
+ * Lowercase constant names; valueOf matches them exactly, case included.
+ */
+public enum InvoiceFeeHandling {
+    max,
+    min,
+    sum,
+    waive;
+}
