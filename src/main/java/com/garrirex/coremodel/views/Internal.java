@@ -1,0 +1,7 @@
+package com.garrirex.coremodel.views;
+
+/**
+ * JSON view marker for members kept out of every other view.
+ */
+public class Internal {
+}
