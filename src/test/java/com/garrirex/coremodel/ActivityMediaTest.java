@@ -55,23 +55,23 @@ class ActivityMediaTest {
     void activityBuilderDefaultsDeduplicatesTruncatesAndTransportDropsLists() {
         var refs = new ArrayList<>(List.of(REF_A, REF_B, ActivityReference.of(ActivityReferenceType.policy, new ULID(1, 1))));
         var act = activity().references(refs).addUnderwritingFlagLocator(new ULID(20, 20))
-                .addUnderwritingFlagLocator(new ULID(20, 20)).deadlineTime(T2).updatedAt(T2).description("check").build();
+                .addUnderwritingFlagLocator(new ULID(20, 20)).deadlineTime(T2).updatedAt(T2).description("check")
+                .assignedTo(new UUID(40, 40)).updatedBy(new UUID(41, 41)).activityNumber("A-1").build();
         refs.clear();
         assertEquals(List.of(REF_A, REF_B), List.copyOf(act.references()));
         assertEquals(List.of(new ULID(20, 20)), List.copyOf(act.underwritingFlagLocators()));
         assertEquals(Instant.parse("2024-05-01T10:15:30Z"), act.createdAt());
         assertEquals(Optional.of(Instant.parse("2024-06-02T08:00:01Z")), act.deadlineTime());
         assertEquals(Optional.of(Instant.parse("2024-06-02T08:00:01Z")), act.updatedAt());
-        assertEquals(Optional.empty(), act.assignedTo());
-        assertEquals(Optional.empty(), act.activityNumber());
+        var bare = activity().build();
+        assertEquals(List.of(Optional.empty(), Optional.empty(), Optional.empty()), List.of(bare.deadlineTime(), bare.assignedTo(), bare.activityNumber()));
         assertThrows(UnsupportedOperationException.class, () -> act.references().add(REF_A));
 
-        var more = act.toBuilder().addReference(ActivityReference.of(ActivityReferenceType.account, new ULID(3, 3))).build();
-        assertEquals(3, more.references().size());
-        var sent = more.toTransport();
+        assertEquals(3, act.toBuilder().addReference(ActivityReference.of(ActivityReferenceType.account, new ULID(3, 3))).build().references().size());
+        var sent = act.toTransport();
         assertTrue(sent.references().isEmpty());
         assertTrue(sent.underwritingFlagLocators().isEmpty());
-        assertEquals(act.toBuilder().references(null).underwritingFlagLocators(null).build(), sent);
+        assertEquals(act.toProto().toBuilder().clearReferences().clearUnderwritingFlagLocators().build(), sent.toProto());
     }
 
     @Test
@@ -92,16 +92,15 @@ class ActivityMediaTest {
         assertEquals(ref, ref.toTransport());
         assertEquals(REF_B, REF_B.toTransport());
         var refs = new ArrayList<>(List.of(ref));
-        var file = media().references(refs).addReference(ref).title("Scan").build();
+        var file = media().references(refs).addReference(ref).title("Scan").versionLocator(new ULID(31, 31)).tag("t").build();
         refs.clear();
         assertEquals(List.of(ref, ref), file.references());
         assertEquals(Instant.parse("2024-05-01T10:15:30Z"), file.createdAt());
         assertEquals(Instant.parse("2024-06-02T08:00:01Z"), file.updatedAt());
-        assertEquals(Optional.empty(), file.versionLocator());
-        assertEquals(Optional.empty(), file.tag());
+        assertEquals(Optional.empty(), media().build().tag());
         var sent = file.toTransport();
         assertEquals(List.of(), sent.references());
-        assertEquals(file.toBuilder().references(null).build(), sent);
+        assertEquals(file.toProto().toBuilder().clearReferences().build(), sent.toProto());
         assertEquals(1, sent.toBuilder().addReference(ref).build().references().size());
     }
 
@@ -152,16 +151,25 @@ class ActivityMediaTest {
         var act = activity().references(List.of(REF_A, REF_B)).underwritingFlagLocators(List.of(new ULID(21, 21), new ULID(22, 22)))
                 .deadlineTime(T2).assignedTo(new UUID(23, 23)).updatedBy(new UUID(24, 24)).updatedAt(T2)
                 .description("check the roof").activityNumber("A-7").build();
+        assertEquals(new Activity(new ULID(9, 9), "uw", "review", ActivityState.pastDeadline, List.of(REF_A, REF_B),
+                List.of(new ULID(21, 21), new ULID(22, 22)), Optional.of(T2), Optional.of(new UUID(23, 23)), new UUID(3, 3), T1,
+                Optional.of(new UUID(24, 24)), Optional.of(T2), Optional.of("check the roof"), Optional.of("A-7")), act);
         assertEquals(act, Activity.fromProto(wire(act.toProto())));
         assertEquals(REF_B, ActivityReference.fromProto(wire(REF_B.toProto())));
         var asg = assignment().updatedBy(new UUID(25, 25)).updatedAt(T2).build();
+        assertEquals(new Assignment(new ULID(4, 4), new UUID(5, 5), "reviewer", ActivityReferenceType.quote, new ULID(6, 6),
+                AssignmentState.unassigned, new UUID(7, 7), T1, Optional.of(new UUID(25, 25)), Optional.of(T2)), asg);
         assertEquals(asg, Assignment.fromProto(wire(asg.toProto())));
         var entry = diary().category("phone").build();
+        assertEquals(new DiaryEntry(new ULID(8, 8), new ULID(10, 10), DiaryReferenceType.underwritingFlag, Optional.of("phone"),
+                "called the client", T1, new UUID(11, 11), T2, new UUID(12, 12), DiaryState.locked), entry);
         assertEquals(entry, DiaryEntry.fromProto(wire(entry.toProto())));
         var ref = new MediaDataEntryReference(MediaDataReferenceType.assignment, new ULID(-1, Long.MIN_VALUE));
         assertEquals(ref, MediaDataEntryReference.fromProto(wire(ref.toProto())));
         var file = media().versionLocator(new ULID(26, 26)).title("Scan").tag("roof")
                 .references(List.of(ref, new MediaDataEntryReference(MediaDataReferenceType.policy, new ULID(27, 27)))).build();
+        assertEquals(new MediaDataEntry(new ULID(13, 13), Optional.of(new ULID(26, 26)), "scan.pdf", Optional.of("Scan"),
+                Optional.of("roof"), file.references(), T1, new UUID(14, 14), T2, new UUID(15, 15)), file);
         assertEquals(file, MediaDataEntry.fromProto(wire(file.toProto())));
     }
 }

@@ -94,6 +94,8 @@ class AuxDataTest {
     void protoRoundTrips() throws Exception {
         var data = aux().uiType(UiType.readonly).expirationTimestamp(Instant.parse("2030-01-01T00:00:00.000000007Z"))
                 .auxDataSettingsName("retention").build();
+        assertEquals(new AuxData("01HX", "color", UiType.readonly, "blue", MODIFIED,
+                Optional.of(Instant.parse("2030-01-01T00:00:00.000000007Z")), Optional.of("retention")), data);
         assertEquals(data, AuxData.fromProto(wire(data.toProto())));
         var key = new AuxDataKey("size", UiType.hidden, Optional.of("s"));
         assertEquals(key, AuxDataKey.fromProto(wire(key.toProto())));

@@ -47,8 +47,8 @@ class DocumentTest {
     }
 
     static DocumentMargin margin() {
-        return DocumentMargin.builder().top(new BigDecimal("12.50")).bottom(new BigDecimal("-0.001"))
-                .left(new BigDecimal("123456789012345678901234.5")).right(BigDecimal.ZERO).build();
+        return new DocumentMargin(Optional.of(new BigDecimal("12.50")), Optional.of(new BigDecimal("-0.001")),
+                Optional.of(new BigDecimal("123456789012345678901234.5")), Optional.of(BigDecimal.ZERO));
     }
 
     static DocumentInstance instance() {
@@ -129,19 +129,18 @@ class DocumentTest {
                 .leadingDocumentTemplate("cover").build().toBuilder().addConsolidatedDocument("x").addConsolidatedDocument("y").build();
         assertEquals(List.of("x", "y"), pack.consolidatedDocuments());
         assertEquals(Optional.empty(), pack.pageNumbering());
-        var sent = pack.toTransport();
-        assertEquals(List.of(), sent.consolidatedDocuments());
-        assertEquals(Optional.of("cover"), sent.leadingDocumentTemplate());
-        assertEquals(DocumentTrigger.generated, sent.trigger());
+        assertEquals(new ConsolidatedDocumentConfig("pack", List.of(), Optional.of("cover"), Optional.empty(), DocumentTrigger.generated),
+                pack.toTransport());
         var noTrigger = com.garrirex.coremodel.protobuf.ConsolidatedDocumentConfig.newBuilder().setName("pack").build();
         npe("trigger is required but it is null", () -> ConsolidatedDocumentConfig.fromProto(noTrigger));
     }
 
     @Test
     void marginKeepsScaleAndEmptySidesThroughProto() throws Exception {
+        assertEquals(margin(), DocumentMargin.builder().top(new BigDecimal("12.50")).bottom(new BigDecimal("-0.001"))
+                .left(new BigDecimal("123456789012345678901234.5")).right(BigDecimal.ZERO).build().toTransport());
         var half = DocumentMargin.builder().top(new BigDecimal("1.50")).left((BigDecimal) null).build();
-        assertEquals(Optional.empty(), half.left());
-        assertEquals(Optional.empty(), half.right());
+        assertEquals(new DocumentMargin(Optional.of(new BigDecimal("1.50")), Optional.empty(), Optional.empty(), Optional.empty()), half);
         var back = DocumentMargin.fromProto(wire(half.toProto()));
         assertEquals(half, back);
         assertEquals(2, back.top().orElseThrow().scale());
@@ -158,13 +157,14 @@ class DocumentTest {
             var masked = doc.maskData(level);
             assertEquals(status, masked.metadata());
             assertEquals(status, masked.renderingData());
-            assertEquals(doc.toBuilder().metadata(status).renderingData(status).build(), masked);
+            assertEquals(doc.toProto().toBuilder().clearMetadata().clearRenderingData().build(),
+                    masked.toProto().toBuilder().clearMetadata().clearRenderingData().build());
         }
 
         var sent = doc.toTransport();
         assertEquals(List.of(), sent.consolidatedFrom());
         assertEquals(List.of(), sent.consolidatedTo());
-        assertEquals(doc.toBuilder().consolidatedFrom(null).consolidatedTo(null).build(), sent);
+        assertEquals(doc.toProto().toBuilder().clearConsolidatedFrom().clearConsolidatedTo().build(), sent.toProto());
 
         var ex = assertThrows(IllegalArgumentException.class, () -> doc.toBuilder().name(Optional.empty()).staticName((String) null).build());
         assertEquals("Document instance must have name or static name", ex.getMessage());
@@ -229,6 +229,9 @@ class DocumentTest {
                 .rendering(DocumentRendering.prerendered).selectionTimeBasis(SelectionTimeBasis.transactionTime)
                 .trigger(DocumentTrigger.underwritten).portrait(false).pageSize(DocumentSize.B5).margin(margin())
                 .templateSnippets(List.of("h", "f")).customFonts(List.of("Serif")).build();
+        assertEquals(new DocumentConfig("welcome", DocumentScope.segment, DocumentFormat.pdf, DocumentRendering.prerendered,
+                SelectionTimeBasis.transactionTime, DocumentTrigger.underwritten, Optional.of(false), Optional.of(DocumentSize.B5),
+                Optional.of(margin()), List.of("h", "f"), List.of("Serif")), cfg);
         assertEquals(cfg, DocumentConfig.fromProto(wire(cfg.toProto())));
         var pack = new ConsolidatedDocumentConfig("pack", List.of("a", "b"), Optional.of("cover"), Optional.of(numbering), DocumentTrigger.priced);
         assertEquals(pack, ConsolidatedDocumentConfig.fromProto(wire(pack.toProto())));
@@ -237,6 +240,12 @@ class DocumentTest {
         var snippet = new TemplateSnippetConfig("sig", SelectionTimeBasis.termStartTime);
         assertEquals(snippet, TemplateSnippetConfig.fromProto(wire(snippet.toProto())));
         var doc = instance();
+        assertEquals(new DocumentInstance(new ULID(1, 2), new ULID(3, 4), DocumentReferenceType.term, Optional.of(new ULID(5, 6)),
+                Optional.of(new ULID(7, 8)), Optional.of(new ULID(9, 10)), Optional.of(new ULID(11, 12)), Optional.of(new ULID(13, 14)),
+                Optional.of("welcome"), Optional.of("welcome-static"), DocumentInstanceState.dataReady, Optional.of(DocumentFormat.pdf),
+                doc.metadata(), Instant.parse("2024-03-01T10:15:30.123456789Z"), Optional.of(new UUID(15, 16)),
+                Optional.of(Instant.parse("2024-03-02T00:00:00.5Z")), doc.renderingData(), Optional.of("none"), true,
+                Optional.of("mail"), List.of(new ULID(17, 18), new ULID(19, 20)), List.of(new ULID(21, 22))), doc);
         assertEquals(doc, DocumentInstance.fromProto(wire(doc.toProto())));
     }
 }
