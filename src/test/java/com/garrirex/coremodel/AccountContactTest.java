@@ -192,10 +192,10 @@ public class AccountContactTest {
         Account account = fullAccount();
         Account transport = account.toTransport();
         assertEquals(List.of(), transport.contacts());
-        assertEquals(account.toBuilder().contacts(List.of()).build(), transport);
+        assertEquals(account.toProto().toBuilder().clearContacts().build(), transport.toProto());
         assertEquals(List.of(), new ContactRoles(L2, List.of("payer")).toTransport().roles());
         InstallmentPreferences installments = fullPreferences().installmentPreferences().orElseThrow();
-        assertEquals(installments.toBuilder().installmentWeights(List.of()).build(), installments.toTransport());
+        assertEquals(installments.toProto().toBuilder().clearInstallmentWeights().build(), installments.toTransport().toProto());
         assertEquals(fullContact(), fullContact().toTransport());
         assertEquals(fullPreferences(), fullPreferences().toTransport());
     }

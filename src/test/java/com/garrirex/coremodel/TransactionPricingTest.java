@@ -37,6 +37,8 @@ public class TransactionPricingTest {
     static <M extends Message> M reparse(M message) throws Exception {
         M back = (M) message.getParserForType().parseFrom(message.toByteArray());
         assertEquals(message, back);
+        assertEquals(message.hashCode(), back.hashCode());
+        assertEquals(message, message.toBuilder().build());
         return back;
     }
 
@@ -89,8 +91,8 @@ public class TransactionPricingTest {
             .addAggregatedTransaction(change(L2).build()).build();
         assertEquals("change", base.transactionType());
         assertEquals("", base.toBuilder().transactionType("").build().transactionType());
-        assertEquals(base.toBuilder().changeInstructions(List.of()).aggregatedTransactions(List.of()).build(),
-                     base.toTransport());
+        assertEquals(base.toProto().toBuilder().clearChangeInstructions().clearAggregatedTransactions().build(),
+                     base.toTransport().toProto());
 
         Map<String, Transaction.TransactionBuilder> invalid = Map.of(
             "baseTransactionLocator can not be equal to locator", change(L6),
@@ -133,17 +135,20 @@ public class TransactionPricingTest {
 
         QuotePricing quote = QuotePricing.builder().quoteLocator(L1).accountLocator(L2).quoteState(QuoteState.priced)
             .productName("auto").startTime(T0).endTime(T0.plusSeconds(86_400)).duration(new BigDecimal("12.000"))
-            .durationBasis(DurationBasis.months).addItem(charge(L3, "5.10")).build();
+            .durationBasis(DurationBasis.months).addItem(charge(L3, "5.10")).addItem(Charge.builder().locator(L6).elementLocator(L1)
+                .elementStaticLocator(L1).chargeType("tax").chargeCategory(ChargeCategory.tax).amount(BigDecimal.ONE)
+                .rate(BigDecimal.ZERO).referenceRate(BigDecimal.ZERO).build()).build();
         assertEquals(quote, QuotePricing.fromProto(reparse(quote.toProto())));
         assertEquals(Instant.parse("2024-03-01T10:15:30Z"), quote.startTime());
 
         RatingSet ratings = new RatingSet(true, List.of(
-            RatingItem.builder().elementLocator(L1).chargeType(type("fee", ChargeHandling.flat)).amount(new BigDecimal("-25.50")).tag("f").build(),
+            RatingItem.builder().elementLocator(L1).chargeType(type("fee", ChargeHandling.flat)).amount(new BigDecimal("-25.50")).build(),
             RatingItem.builder().elementLocator(L1).chargeType(type("premium", ChargeHandling.normal)).rate(new BigDecimal("0.07"))
                 .referenceRate(new BigDecimal("0.065")).tag("p").build()));
         assertEquals(ratings, RatingSet.fromProto(reparse(ratings.toProto())));
         assertEquals(List.of(), ratings.toTransport().ratingItems());
-        assertEquals(pricing.toBuilder().items(List.of()).aggregated(List.of()).build(), pricing.toTransport());
+        assertEquals(pricing.toProto().toBuilder().clearItems().clearAggregated().build(), pricing.toTransport().toProto());
+        assertEquals(quote.toProto().toBuilder().clearItems().build(), quote.toTransport().toProto());
     }
 
     @Test
