@@ -1,11 +1,11 @@
 package com.garrirex.coremodel;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.garrirex.deployment.DeploymentConfig;
 import com.garrirex.deployment.DeploymentFactory;
 import com.garrirex.platform.tools.ULID;
-import com.google.protobuf.Message;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -79,10 +79,6 @@ public class AccountContactTest {
         public Optional<String> invoicingPlanName() { return null; }
     }
 
-    @SuppressWarnings("unchecked")
-    static <M extends Message> M reparse(M message) throws Exception {
-        return (M) message.getParserForType().parseFrom(message.toByteArray());
-    }
 
     static DeploymentFactory factory() {
         return new DeploymentFactory(new DeploymentConfig(List.of(AutoData.class, AutoAccountDefinition.class),
@@ -129,12 +125,12 @@ public class AccountContactTest {
     @Test
     void accountAndContactSurviveProtoBytesWithTypedData() throws Exception {
         Account account = fullAccount();
-        Account back = Account.fromProto(reparse(account.toProto()));
+        Account back = Account.fromProto(wire(account.toProto()));
         assertArrayEquals(new byte[] {1, -2, 3}, back.securityId().orElseThrow());
         assertEquals(account, back.toBuilder().securityId(account.securityId()).build());
 
         Contact contact = fullContact();
-        Contact contactBack = Contact.fromProto(reparse(contact.toProto()));
+        Contact contactBack = Contact.fromProto(wire(contact.toProto()));
         assertEquals(contact, contactBack);
         for (Map<String, Object> data : List.of(back.data(), contactBack.data())) {
             assertEquals(mixedData(), data);

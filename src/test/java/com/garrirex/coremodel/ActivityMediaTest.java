@@ -1,9 +1,7 @@
 package com.garrirex.coremodel;
 
 import com.garrirex.platform.tools.ULID;
-import com.google.protobuf.Message;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -11,6 +9,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ActivityMediaTest {
@@ -20,14 +19,7 @@ class ActivityMediaTest {
     static final ActivityReference REF_A = ActivityReference.of(ActivityReferenceType.policy, new ULID(1, 1));
     static final ActivityReference REF_B = ActivityReference.of(ActivityReferenceType.invoice, new ULID(2, 2));
 
-    @SuppressWarnings("unchecked")
-    static <M extends Message> M wire(M m) throws Exception {
-        return (M) m.getParserForType().parseFrom(m.toByteArray());
-    }
 
-    static void npe(String message, Executable e) {
-        assertEquals(message, assertThrows(NullPointerException.class, e).getMessage());
-    }
 
     static Activity.ActivityBuilder activity() {
         return Activity.builder().locator(new ULID(9, 9)).category("uw").type("review")

@@ -1,28 +1,20 @@
 package com.garrirex.coremodel;
 
-import com.google.protobuf.Message;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class AuxDataTest {
 
     static final Instant MODIFIED = Instant.parse("2024-02-29T23:59:59.250Z");
 
-    @SuppressWarnings("unchecked")
-    static <M extends Message> M wire(M m) throws Exception {
-        return (M) m.getParserForType().parseFrom(m.toByteArray());
-    }
 
-    static void npe(String message, Executable e) {
-        assertEquals(message, assertThrows(NullPointerException.class, e).getMessage());
-    }
 
     static AuxData.AuxDataBuilder aux() {
         return AuxData.builder().locator("01HX").key("color").value("blue").modificationTimestamp(MODIFIED);

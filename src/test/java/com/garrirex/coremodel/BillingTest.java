@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
-import java.util.function.Function;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class BillingTest {
@@ -38,14 +38,7 @@ class BillingTest {
         return T.plusSeconds(seconds);
     }
 
-    interface Parser<P> {
-        P parse(byte[] bytes) throws Exception;
-    }
 
-    static <R, P extends com.google.protobuf.Message> R roundTrip(R rec, Function<R, P> to, Parser<P> parse,
-                                                                  Function<P, R> from) throws Exception {
-        return from.apply(parse.parse(to.apply(rec).toByteArray()));
-    }
 
     // A caller's own classes implementing the library interfaces.
     record TenantPayment<T>(String type, ULID locator, PaymentState paymentState, BigDecimal amount, String currency,
@@ -347,55 +340,43 @@ class BillingTest {
         CreditItem credit = new CreditItem(u(30), CreditContainerType.invoice, Optional.of(d("-3.5")));
         Subpayment sub = new Subpayment(u(31), d("1234567.891"));
 
-        assertEquals(invoiceItem, roundTrip(invoiceItem, InvoiceItem::toProto,
-            com.garrirex.coremodel.protobuf.InvoiceItem::parseFrom, InvoiceItem::fromProto));
+        assertEquals(invoiceItem, roundTrip(invoiceItem, InvoiceItem::toProto, InvoiceItem::fromProto));
         Invoice invoice = new Invoice(u(40), u(41), InvoiceState.settled, List.of(invoiceItem, invoiceItem.toBuilder().locator(u(42))
             .amount(d("0")).build()), t(1), t(2), "USD", t(3), t(4), Optional.of(t(5)), "UTC", Optional.of("INV-1"), Optional.of(t(6)));
-        assertEquals(invoice, roundTrip(invoice, Invoice::toProto, com.garrirex.coremodel.protobuf.Invoice::parseFrom, Invoice::fromProto));
-        assertEquals(iis, roundTrip(iis, InstallmentItemSummary::toProto,
-            com.garrirex.coremodel.protobuf.InstallmentItemSummary::parseFrom, InstallmentItemSummary::fromProto));
-        assertEquals(itemSummary, roundTrip(itemSummary, InvoiceItemSummary::toProto,
-            com.garrirex.coremodel.protobuf.InvoiceItemSummary::parseFrom, InvoiceItemSummary::fromProto));
+        assertEquals(invoice, roundTrip(invoice, Invoice::toProto, Invoice::fromProto));
+        assertEquals(iis, roundTrip(iis, InstallmentItemSummary::toProto, InstallmentItemSummary::fromProto));
+        assertEquals(itemSummary, roundTrip(itemSummary, InvoiceItemSummary::toProto, InvoiceItemSummary::fromProto));
         InvoiceSummary summary = new InvoiceSummary(Optional.of(u(50)), Optional.of(u(51)), Optional.of("auto"), List.of(itemSummary));
-        assertEquals(summary, roundTrip(summary, InvoiceSummary::toProto,
-            com.garrirex.coremodel.protobuf.InvoiceSummary::parseFrom, InvoiceSummary::fromProto));
+        assertEquals(summary, roundTrip(summary, InvoiceSummary::toProto, InvoiceSummary::fromProto));
         for (PolicyInvoiceSummary pis : List.of(new PolicyInvoiceSummary(Optional.of(u(52)), null, "auto", List.of(itemSummary)),
             new PolicyInvoiceSummary(null, Optional.of(u(53)), "home", List.of()))) {
-            assertEquals(pis, roundTrip(pis, PolicyInvoiceSummary::toProto,
-                com.garrirex.coremodel.protobuf.PolicyInvoiceSummary::parseFrom, PolicyInvoiceSummary::fromProto));
+            assertEquals(pis, roundTrip(pis, PolicyInvoiceSummary::toProto, PolicyInvoiceSummary::fromProto));
         }
         InvoiceDetails details = new InvoiceDetails(u(54), u(55), InvoiceState.open, t(1), t(2), t(3), t(4), "USD", "UTC",
             d("1234567.891"), d("-3.5"), List.of(new PolicyInvoiceSummary(null, Optional.of(u(53)), "home", List.of(itemSummary))),
             Optional.of("INV-2"), List.of(summary));
-        assertEquals(details, roundTrip(details, InvoiceDetails::toProto,
-            com.garrirex.coremodel.protobuf.InvoiceDetails::parseFrom, InvoiceDetails::fromProto));
-        assertEquals(installmentItem, roundTrip(installmentItem, InstallmentItem::toProto,
-            com.garrirex.coremodel.protobuf.InstallmentItem::parseFrom, InstallmentItem::fromProto));
+        assertEquals(details, roundTrip(details, InvoiceDetails::toProto, InvoiceDetails::fromProto));
+        assertEquals(installmentItem, roundTrip(installmentItem, InstallmentItem::toProto, InstallmentItem::fromProto));
         Installment installment = new Installment(u(60), u(61), u(62), "USD", "UTC", 3, Optional.of(u(63)), Optional.of(u(64)),
             Optional.of(u(65)), t(1), t(2), t(3), t(4), d("12.50"), d("-3.5"), t(5), t(6), Optional.of(u(66)), t(7), USER,
             t(8), new UUID(5, -6), List.of(installmentItem), Optional.of(u(67)));
-        assertEquals(installment, roundTrip(installment, Installment::toProto,
-            com.garrirex.coremodel.protobuf.Installment::parseFrom, Installment::fromProto));
-        assertEquals(f, roundTrip(f, InstallmentLatticeFrame::toProto,
-            com.garrirex.coremodel.protobuf.InstallmentLatticeFrame::parseFrom, InstallmentLatticeFrame::fromProto));
+        assertEquals(installment, roundTrip(installment, Installment::toProto, Installment::fromProto));
+        assertEquals(f, roundTrip(f, InstallmentLatticeFrame::toProto, InstallmentLatticeFrame::fromProto));
         InstallmentLattice lattice = new InstallmentLattice(u(70), Optional.of(u(71)), t(1), USER, u(72), t(2), t(3),
             Optional.of(u(73)), Optional.of(u(74)), Optional.of(u(75)), "USD", "America/New_York", Optional.of(u(76)), t(4),
             Optional.of(u(77)), LatticeCategory.reversal, List.of(u(78), u(79)), List.of(u(80)),
             List.of(f, frame(t(10), t(20))));
-        assertEquals(lattice, roundTrip(lattice, InstallmentLattice::toProto,
-            com.garrirex.coremodel.protobuf.InstallmentLattice::parseFrom, InstallmentLattice::fromProto));
+        assertEquals(lattice, roundTrip(lattice, InstallmentLattice::toProto, InstallmentLattice::fromProto));
         for (CreditItem c : List.of(credit, new CreditItem(u(32), CreditContainerType.account, Optional.empty()))) {
-            assertEquals(c, roundTrip(c, CreditItem::toProto, com.garrirex.coremodel.protobuf.CreditItem::parseFrom, CreditItem::fromProto));
+            assertEquals(c, roundTrip(c, CreditItem::toProto, CreditItem::fromProto));
         }
-        assertEquals(sub, roundTrip(sub, Subpayment::toProto, com.garrirex.coremodel.protobuf.Subpayment::parseFrom, Subpayment::fromProto));
+        assertEquals(sub, roundTrip(sub, Subpayment::toProto, Subpayment::fromProto));
         PaymentObject payment = new PaymentObject("card", u(33), PaymentState.validated, d("12.50"), "USD", List.of(credit),
             Optional.of(u(34)), Map.of("note", "n", "count", 3, "amount", d("12.50"), "tags", List.of("a", "b")),
             Optional.of(u(35)), Optional.of(PaymentMode.normal), Optional.of(u(36)), List.of(sub));
-        assertEquals(payment, roundTrip(payment, PaymentObject::toProto,
-            com.garrirex.coremodel.protobuf.PaymentObject::parseFrom, PaymentObject::fromProto));
+        assertEquals(payment, roundTrip(payment, PaymentObject::toProto, PaymentObject::fromProto));
         ScheduleItem schedule = new ScheduleItem(u(37), u(38), u(39), "Driver", Map.of("age", 41, "name", "Ann",
             "address", Map.of("city", "Lyon")), t(1), USER);
-        assertEquals(schedule, roundTrip(schedule, ScheduleItem::toProto,
-            com.garrirex.coremodel.protobuf.ScheduleItem::parseFrom, ScheduleItem::fromProto));
+        assertEquals(schedule, roundTrip(schedule, ScheduleItem::toProto, ScheduleItem::fromProto));
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
-import java.util.function.Function;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class DelinquencyAutoRenewalTest {
@@ -28,18 +28,8 @@ class DelinquencyAutoRenewalTest {
         return T.plusSeconds(seconds);
     }
 
-    interface Parser<P> {
-        P parse(byte[] bytes) throws Exception;
-    }
 
-    static <R, P extends com.google.protobuf.Message> R roundTrip(R rec, Function<R, P> to, Parser<P> parse,
-                                                                  Function<P, R> from) throws Exception {
-        return from.apply(parse.parse(to.apply(rec).toByteArray()));
-    }
 
-    static String npe(org.junit.jupiter.api.function.Executable build) {
-        return assertThrows(NullPointerException.class, build).getMessage();
-    }
 
     static final DelinquencySettings SETTINGS = DelinquencySettings.builder().lapseTransactionType("lapse")
         .gracePeriodDays(30).advanceLapseTo(LapseAdvanceState.draft).build();
@@ -85,14 +75,13 @@ class DelinquencyAutoRenewalTest {
         assertEquals(3, later.references().size());
         assertEquals(2, d.references().size());
 
-        assertEquals("settings is required but it is null", npe(() -> delinquency().settings(null).build()));
-        assertEquals("timezone is required but it is null", npe(() -> delinquency().timezone(null).build()));
-        assertEquals("referenceType is required but it is null", npe(() -> reference().referenceType(null).build()));
-        assertEquals("gracePeriodDays is required but it is null", npe(() -> SETTINGS.toBuilder().gracePeriodDays(null).build()));
-        assertEquals("name is required but it is null", npe(() -> event().name(null).build()));
-        assertEquals("offsetDays is required but it is null",
-            npe(() -> ConfiguredDelinquencyEvent.builder().name("notice").build()));
-        assertEquals("settings is required but it is null", npe(() -> PreCommitDelinquencyResponse.builder().graceEndAt(t(5)).build()));
+        npe("settings is required but it is null", () -> delinquency().settings(null).build());
+        npe("timezone is required but it is null", () -> delinquency().timezone(null).build());
+        npe("referenceType is required but it is null", () -> reference().referenceType(null).build());
+        npe("gracePeriodDays is required but it is null", () -> SETTINGS.toBuilder().gracePeriodDays(null).build());
+        npe("name is required but it is null", () -> event().name(null).build());
+        npe("offsetDays is required but it is null", () -> ConfiguredDelinquencyEvent.builder().name("notice").build());
+        npe("settings is required but it is null", () -> PreCommitDelinquencyResponse.builder().graceEndAt(t(5)).build());
     }
 
     @Test
@@ -158,10 +147,10 @@ class DelinquencyAutoRenewalTest {
         AutoRenewal changed = plain.toBuilder().autoRenewalState(AutoRenewalState.issued).renewalTransactionIssuedTime(t(3)).build();
         assertEquals(AutoRenewalState.active, plain.autoRenewalState());
         assertEquals(Optional.of(t(3)), changed.renewalTransactionIssuedTime());
-        assertEquals("locator is required but it is null", npe(() -> renewal().locator(null).build()));
-        assertEquals("autoRenewalState is required but it is null", npe(() -> renewal().autoRenewalState(null).build()));
-        assertEquals("termLocator is required but it is null", npe(() -> renewal().termLocator(null).build()));
-        assertEquals("renewalTransactionType is required but it is null", npe(() -> renewal().renewalTransactionType(null).build()));
+        npe("locator is required but it is null", () -> renewal().locator(null).build());
+        npe("autoRenewalState is required but it is null", () -> renewal().autoRenewalState(null).build());
+        npe("termLocator is required but it is null", () -> renewal().termLocator(null).build());
+        npe("renewalTransactionType is required but it is null", () -> renewal().renewalTransactionType(null).build());
 
         AutoRenewalResponse none = AutoRenewalResponse.builder().build();
         assertEquals(Optional.empty(), none.autoRenewalState());
@@ -179,49 +168,40 @@ class DelinquencyAutoRenewalTest {
     @Test
     void protobufRoundTrips() throws Exception {
         DelinquencySettings settings = SETTINGS.toBuilder().delinquencyLevel(DelinquencyLevel.invoice).build();
-        assertEquals(settings, roundTrip(settings, DelinquencySettings::toProto,
-            com.garrirex.coremodel.protobuf.DelinquencySettings::parseFrom, DelinquencySettings::fromProto));
+        assertEquals(settings, roundTrip(settings, DelinquencySettings::toProto, DelinquencySettings::fromProto));
         DelinquencyReference ref = reference().transactionLocator(u(11)).preemptingLapseTransactionLocator(u(12)).build();
-        assertEquals(ref, roundTrip(ref, DelinquencyReference::toProto,
-            com.garrirex.coremodel.protobuf.DelinquencyReference::parseFrom, DelinquencyReference::fromProto));
+        assertEquals(ref, roundTrip(ref, DelinquencyReference::toProto, DelinquencyReference::fromProto));
         List<ConfiguredDelinquencyEvent> configured = List.of(
             new ConfiguredDelinquencyEvent("a", new BigDecimal("12.50"), DelinquencyEventOffsetBasis.gracePeriodEnd),
             new ConfiguredDelinquencyEvent("b", new BigDecimal("-3.5"), DelinquencyEventOffsetBasis.delinquencyCreation),
             new ConfiguredDelinquencyEvent("c", new BigDecimal("1234567.891"), DelinquencyEventOffsetBasis.gracePeriodStart));
         for (ConfiguredDelinquencyEvent c : configured) {
-            assertEquals(c, roundTrip(c, ConfiguredDelinquencyEvent::toProto,
-                com.garrirex.coremodel.protobuf.ConfiguredDelinquencyEvent::parseFrom, ConfiguredDelinquencyEvent::fromProto));
+            assertEquals(c, roundTrip(c, ConfiguredDelinquencyEvent::toProto, ConfiguredDelinquencyEvent::fromProto));
         }
         Delinquency d = new Delinquency(u(2), u(4), DelinquencyState.lapseTriggered, t(0), t(1), settings, "Europe/Berlin",
             List.of(ref, reference().locator(u(13)).build()), Optional.of(t(2)), Optional.of(t(3)), Optional.of(t(4)), configured);
-        assertEquals(d, roundTrip(d, Delinquency::toProto, com.garrirex.coremodel.protobuf.Delinquency::parseFrom, Delinquency::fromProto));
+        assertEquals(d, roundTrip(d, Delinquency::toProto, Delinquency::fromProto));
         DelinquencyEvent e = event().triggeredAt(t(101)).delinquencyEventState(DelinquencyEventState.triggered).updatedBy(new UUID(7, -8)).build();
-        assertEquals(e, roundTrip(e, DelinquencyEvent::toProto,
-            com.garrirex.coremodel.protobuf.DelinquencyEvent::parseFrom, DelinquencyEvent::fromProto));
+        assertEquals(e, roundTrip(e, DelinquencyEvent::toProto, DelinquencyEvent::fromProto));
         for (String offset : List.of("12.50", "-3.5", "0", "1234567.891")) {
             DelinquencyEventConfiguration c = new DelinquencyEventConfiguration(new BigDecimal(offset), DelinquencyEventOffsetBasis.gracePeriodEnd);
-            assertEquals(c, roundTrip(c, DelinquencyEventConfiguration::toProto,
-                com.garrirex.coremodel.protobuf.DelinquencyEventConfiguration::parseFrom, DelinquencyEventConfiguration::fromProto));
+            assertEquals(c, roundTrip(c, DelinquencyEventConfiguration::toProto, DelinquencyEventConfiguration::fromProto));
         }
         DelinquencyEventUpdateRequest both = new DelinquencyEventUpdateRequest(Optional.of(DelinquencyEventState.cancelled), Optional.of(t(-1)));
-        assertEquals(both, roundTrip(both, DelinquencyEventUpdateRequest::toProto,
-            com.garrirex.coremodel.protobuf.DelinquencyEventUpdateRequest::parseFrom, DelinquencyEventUpdateRequest::fromProto));
+        assertEquals(both, roundTrip(both, DelinquencyEventUpdateRequest::toProto, DelinquencyEventUpdateRequest::fromProto));
         PreCommitDelinquencyResponse pre = new PreCommitDelinquencyResponse(settings, Optional.of(t(5)), Optional.of(t(6)));
-        assertEquals(pre, roundTrip(pre, PreCommitDelinquencyResponse::toProto,
-            com.garrirex.coremodel.protobuf.PreCommitDelinquencyResponse::parseFrom, PreCommitDelinquencyResponse::fromProto));
+        assertEquals(pre, roundTrip(pre, PreCommitDelinquencyResponse::toProto, PreCommitDelinquencyResponse::fromProto));
         PreCommitDelinquencyEventsResponse events = new PreCommitDelinquencyEventsResponse(
             Map.of(u(20).toString(), both, u(21).toString(), new DelinquencyEventUpdateRequest(null, Optional.of(t(7)))), List.of(u(22), u(23)));
-        assertEquals(events, roundTrip(events, PreCommitDelinquencyEventsResponse::toProto,
-            com.garrirex.coremodel.protobuf.PreCommitDelinquencyEventsResponse::parseFrom, PreCommitDelinquencyEventsResponse::fromProto));
+        assertEquals(events, roundTrip(events, PreCommitDelinquencyEventsResponse::toProto, PreCommitDelinquencyEventsResponse::fromProto));
 
         ValidationResult validation = new ValidationResult(List.of(new ValidationItem("Vehicle", Optional.of(u(30)), List.of("bad vin"))));
         AutoRenewal full = new AutoRenewal(u(6), AutoRenewalState.doNotRenew, u(7), u(8), "renewal", Optional.of(u(9)),
             Optional.of(t(1)), Optional.of(t(2)), Optional.of(t(3)), Optional.of(t(4)), Optional.of(t(5)), Optional.of(t(6)),
             Optional.of(365), Optional.of(validation));
-        assertEquals(full, roundTrip(full, AutoRenewal::toProto, com.garrirex.coremodel.protobuf.AutoRenewal::parseFrom, AutoRenewal::fromProto));
+        assertEquals(full, roundTrip(full, AutoRenewal::toProto, AutoRenewal::fromProto));
         AutoRenewalResponse response = new AutoRenewalResponse(Optional.of(AutoRenewalState.terminated), Optional.of("renewal"),
             Optional.of(0), Optional.of(t(1)), Optional.of(t(2)), Optional.of(t(3)));
-        assertEquals(response, roundTrip(response, AutoRenewalResponse::toProto,
-            com.garrirex.coremodel.protobuf.AutoRenewalResponse::parseFrom, AutoRenewalResponse::fromProto));
+        assertEquals(response, roundTrip(response, AutoRenewalResponse::toProto, AutoRenewalResponse::fromProto));
     }
 }

@@ -1,9 +1,7 @@
 package com.garrirex.coremodel;
 
 import com.garrirex.platform.tools.ULID;
-import com.google.protobuf.Message;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import java.math.BigDecimal;
 import java.time.Instant;
@@ -15,6 +13,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class DocumentTest {
@@ -37,14 +36,7 @@ class DocumentTest {
 
     public record Letter(String to, int copies, List<String> lines) {}
 
-    @SuppressWarnings("unchecked")
-    static <M extends Message> M wire(M m) throws Exception {
-        return (M) m.getParserForType().parseFrom(m.toByteArray());
-    }
 
-    static void npe(String message, Executable e) {
-        assertEquals(message, assertThrows(NullPointerException.class, e).getMessage());
-    }
 
     static DocumentMargin margin() {
         return new DocumentMargin(Optional.of(new BigDecimal("12.50")), Optional.of(new BigDecimal("-0.001")),

@@ -1,17 +1,16 @@
 package com.garrirex.coremodel;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.garrirex.deployment.DeploymentConfig;
 import com.garrirex.deployment.DeploymentFactory;
 import com.garrirex.platform.tools.ULID;
-import com.google.protobuf.Message;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.RecordComponent;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.*;
-import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 class QuotePolicySegmentTest {
@@ -155,12 +154,6 @@ class QuotePolicySegmentTest {
         return type.getDeclaredConstructor(types).newInstance(args);
     }
 
-    interface Parser<M> { M parse(byte[] bytes) throws Exception; }
-
-    static <R, M extends Message> R trip(R rec, Function<R, M> to, Parser<M> parse, Function<M, R> from) throws Exception {
-        return from.apply(parse.parse(to.apply(rec).toByteArray()));
-    }
-
     /** A caller's object implementing only the given interfaces, and not Elemental. */
     static Object stray(Class<?>... interfaces) {
         return Proxy.newProxyInstance(QuotePolicySegmentTest.class.getClassLoader(), interfaces,
@@ -174,33 +167,21 @@ class QuotePolicySegmentTest {
     @Test
     void roundTripsThroughProtobufBytes() throws Exception {
         Quote q = quote();
-        Quote q2 = trip(q, Quote::toProto, com.garrirex.coremodel.protobuf.Quote::parseFrom, Quote::fromProto);
+        Quote q2 = roundTrip(q, Quote::toProto, Quote::fromProto);
         assertArrayEquals(q.securityId().get(), q2.securityId().get());
         assertEquals(q, q2.toBuilder().securityId(q.securityId()).build());
 
         Policy p = policy();
-        Policy p2 = trip(p, Policy::toProto, com.garrirex.coremodel.protobuf.Policy::parseFrom, Policy::fromProto);
+        Policy p2 = roundTrip(p, Policy::toProto, Policy::fromProto);
         assertArrayEquals(p.securityId().get(), p2.securityId().get());
         assertEquals(p, p2.toBuilder().securityId(p.securityId()).build());
 
-        Account a = new Account(u(90), "PersonalAccount", AccountState.validated, Map.of("name", "Ada", "age", 36),
-            JAN1.plusNanos(1), new UUID(7, 8), Optional.of("dq"), Optional.of("st"), Optional.of(PREFS),
-            Optional.of("ar"), Optional.of("ec"), BillingLevel.account, Optional.of("inv.pdf"),
-            Optional.of(new byte[] {4}), Optional.of("us"), Optional.of("A-1"), CONTACTS,
-            Optional.of("UTC"), Optional.of(FEB15), Optional.of("ip"));
-        Account a2 = trip(a, Account::toProto, com.garrirex.coremodel.protobuf.Account::parseFrom, Account::fromProto);
-        assertArrayEquals(a.securityId().get(), a2.securityId().get());
-        assertEquals(a, a2.toBuilder().securityId(a.securityId()).build());
-
-        assertEquals(quickQuote(), trip(quickQuote(), QuickQuote::toProto,
-            com.garrirex.coremodel.protobuf.QuickQuote::parseFrom, QuickQuote::fromProto));
-        assertEquals(segment(), trip(segment(), Segment::toProto,
-            com.garrirex.coremodel.protobuf.Segment::parseFrom, Segment::fromProto));
-        assertEquals(element(100), trip(element(100), Element::toProto,
-            com.garrirex.coremodel.protobuf.Element::parseFrom, Element::fromProto));
+        assertEquals(quickQuote(), roundTrip(quickQuote(), QuickQuote::toProto, QuickQuote::fromProto));
+        assertEquals(segment(), roundTrip(segment(), Segment::toProto, Segment::fromProto));
+        assertEquals(element(100), roundTrip(element(100), Element::toProto, Element::fromProto));
         Term t = new Term(u(110), u(111), u(112), 3, Optional.of(u(113)), Optional.of(u(114)), JAN1, FEB15,
             Optional.of(u(115)), Optional.of("T-3"));
-        assertEquals(t, trip(t, Term::toProto, com.garrirex.coremodel.protobuf.Term::parseFrom, Term::fromProto));
+        assertEquals(t, roundTrip(t, Term::toProto, Term::fromProto));
     }
 
     @Test

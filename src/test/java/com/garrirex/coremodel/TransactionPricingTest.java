@@ -33,9 +33,8 @@ public class TransactionPricingTest {
         public ChargeInvoicing invoicing() { return null; }
     }
 
-    @SuppressWarnings("unchecked")
     static <M extends Message> M reparse(M message) throws Exception {
-        M back = (M) message.getParserForType().parseFrom(message.toByteArray());
+        M back = TestSupport.wire(message);
         assertEquals(message, back);
         assertEquals(message.hashCode(), back.hashCode());
         assertEquals(message, message.toBuilder().build());
