@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 
+import static com.garrirex.coremodel.TestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ClaimTest {
@@ -54,17 +55,6 @@ class ClaimTest {
 
     static Claim.ClaimBuilder claim() {
         return Claim.builder().locator(u(20)).type("AutoClaim").createdAt(T).createdBy(USER);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T viaProto(T value) throws Exception {
-        if (value instanceof Fnol f) {
-            return (T) Fnol.fromProto(com.garrirex.coremodel.protobuf.Fnol.parseFrom(f.toProto().toByteArray()));
-        } else if (value instanceof FnolLoss l) {
-            return (T) FnolLoss.fromProto(com.garrirex.coremodel.protobuf.FnolLoss.parseFrom(l.toProto().toByteArray()));
-        }
-        Claim c = (Claim) value;
-        return (T) Claim.fromProto(com.garrirex.coremodel.protobuf.Claim.parseFrom(c.toProto().toByteArray()));
     }
 
     @Test
@@ -163,15 +153,15 @@ class ClaimTest {
             "address", Map.of("city", "Oslo"), "insured", true);
         FnolLoss loss = loss().category("vehicle").fnolLossState(FnolLossState.valid).exposureElementLocator(u(2))
             .coverageElementLocator(u(3)).data(data).validationResult(validation()).anonymizedAt(T).build();
-        assertEquals(loss, viaProto(loss));
+        assertEquals(loss, roundTrip(loss, FnolLoss::toProto, FnolLoss::fromProto));
         Fnol f = new Fnol(u(10), "AutoFnol", data, FnolState.onClaim, List.of(loss, loss().locator(u(4)).build()), T, USER,
             Optional.of(u(11)), Optional.of(u(12)), Optional.of(u(13)), Optional.of(T), Optional.of("Europe/Oslo"),
             Optional.of("rear-ended"), Optional.of("NO"), Optional.of("F-7"), Optional.of(T.plusSeconds(3)),
             Optional.of(new UUID(3, -4)), Optional.of(validation()), List.of(u(14), u(15)),
             List.of(new ContactRoles(u(16), List.of("driver", "owner"))), Optional.of(T.plusSeconds(9)));
-        assertEquals(f, viaProto(f));
+        assertEquals(f, roundTrip(f, Fnol::toProto, Fnol::fromProto));
         Claim c = new Claim(u(20), "AutoClaim", ClaimState.draft, Optional.of(u(10)), data, T, USER,
             Optional.of(validation()), Optional.of(T));
-        assertEquals(c, viaProto(c));
+        assertEquals(c, roundTrip(c, Claim::toProto, Claim::fromProto));
     }
 }
