@@ -1,5 +1,6 @@
 package com.garrirex.platform.tools;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.security.SecureRandom;
@@ -56,5 +57,24 @@ public final class ULID {
             hi >>>= 5;
         }
         return new String(text);
+    }
+
+    /** The reverse of toString: 26 base32 characters back to the 128 bits. */
+    @JsonCreator
+    public static ULID parse(String text) {
+        if (text == null || text.length() != 26 || ALPHABET.indexOf(text.charAt(0)) > 7) {
+            throw new IllegalArgumentException("Not a ULID: " + text);
+        }
+        long hi = 0;
+        long lo = 0;
+        for (int i = 0; i < 26; i++) {
+            int digit = ALPHABET.indexOf(text.charAt(i));
+            if (digit < 0) {
+                throw new IllegalArgumentException("Not a ULID: " + text);
+            }
+            hi = (hi << 5) | (lo >>> 59);
+            lo = (lo << 5) | digit;
+        }
+        return new ULID(hi, lo);
     }
 }

@@ -101,7 +101,8 @@ public class AccountContactTest {
     static Map<String, Object> mixedData() {
         return Map.of("name", "Ann", "limit", new BigDecimal("1000.50"), "count", 3,
                       "since", Instant.parse("2020-01-02T03:04:05.600Z"),
-                      "nested", Map.of("color", "red", "doors", 4, "extras", List.of("abs", "gps")));
+                      "nested", Map.of("color", "red", "doors", 4, "extras", List.of("abs", "gps")),
+                      "brokerContactLocator", new ULID(-1, Long.MIN_VALUE));
     }
 
     static Contact fullContact() {
@@ -139,6 +140,7 @@ public class AccountContactTest {
             assertInstanceOf(Integer.class, data.get("count"));
             assertInstanceOf(Instant.class, data.get("since"));
             assertInstanceOf(Map.class, data.get("nested"));
+            assertInstanceOf(ULID.class, data.get("brokerContactLocator"));
         }
     }
 

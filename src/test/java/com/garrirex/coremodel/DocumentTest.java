@@ -34,7 +34,7 @@ class DocumentTest {
     record MySnippet(String name, SelectionTimeBasis selectionTimeBasis)
             implements com.garrirex.coremodel.interfaces.TemplateSnippetConfig {}
 
-    public record Letter(String to, int copies, List<String> lines) {}
+    public record Letter(String to, int copies, List<String> lines, ULID policyLocator) {}
 
 
 
@@ -49,7 +49,7 @@ class DocumentTest {
                 .referenceDocumentLocator(new ULID(5, 6)).transactionLocator(new ULID(7, 8)).segmentLocator(new ULID(9, 10))
                 .termLocator(new ULID(11, 12)).policyLocator(new ULID(13, 14)).name("welcome").staticName("welcome-static")
                 .documentInstanceState(DocumentInstanceState.dataReady).documentFormat(DocumentFormat.pdf)
-                .metadata(Map.of("letter", new Letter("Ann", 2, List.of("a", "b")), "pages", 3))
+                .metadata(Map.of("letter", new Letter("Ann", 2, List.of("a", "b"), new ULID(0, 0)), "pages", 3))
                 .createdAt(Instant.parse("2024-03-01T10:15:30.123456789Z")).createdBy(new UUID(15, 16))
                 .readyAt(Instant.parse("2024-03-02T00:00:00.5Z")).renderingData(Map.of("title", "Dear Ann", "flag", true))
                 .processingErrors("none").external(true).category("mail")
@@ -179,8 +179,8 @@ class DocumentTest {
 
     @Test
     void snapshotGivesDataBackAsCallerClassAlsoAfterProto() throws Exception {
-        var letter = new Letter("Ann", 2, List.of("Dear Ann", "Regards"));
-        var meta = new Letter("meta", 1, List.of());
+        var letter = new Letter("Ann", 2, List.of("Dear Ann", "Regards"), new ULID(Long.MIN_VALUE, -2));
+        var meta = new Letter("meta", 1, List.of(), new ULID(0, 0));
         var snap = DocumentDataSnapshot.builder().metadata(meta).renderingData(letter).build();
         assertEquals(letter, snap.renderingDataAs(Letter.class));
         assertEquals(meta, snap.metadataAs(Letter.class));
