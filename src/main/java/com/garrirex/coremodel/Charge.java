@@ -139,7 +139,7 @@ public record Charge(
                 new BigDecimal(new BigInteger(proto.getReferenceRate().getValue().toByteArray()), proto.getReferenceRate().getScale(), new MathContext(proto.getReferenceRate().getPrecision())),
                 proto.hasTag() ? Optional.of(proto.getTag()) : Optional.empty(),
                 proto.hasRateDifference() ? Optional.of(new BigDecimal(new BigInteger(proto.getRateDifference().getValue().toByteArray()), proto.getRateDifference().getScale(), new MathContext(proto.getRateDifference().getPrecision()))) : Optional.empty(),
-                new ULID(proto.getElementStaticLocator().getMsb(), proto.getElementStaticLocator().getLsb()),
+                proto.hasElementStaticLocator() ? new ULID(proto.getElementStaticLocator().getMsb(), proto.getElementStaticLocator().getLsb()) : null,
                 proto.hasReversalOfLocator() ? Optional.of(new ULID(proto.getReversalOfLocator().getMsb(), proto.getReversalOfLocator().getLsb())) : Optional.empty(),
                 proto.getHandling().isEmpty() ? null : ChargeHandling.valueOf(proto.getHandling()),
                 proto.getInvoicing().isEmpty() ? null : ChargeInvoicing.valueOf(proto.getInvoicing()));
