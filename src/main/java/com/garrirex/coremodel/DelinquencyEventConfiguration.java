@@ -58,7 +58,7 @@ public record DelinquencyEventConfiguration(
     // value is rebuilt with a MathContext of the stored precision, where precision 0 means
     // unlimited.
     return new DelinquencyEventConfiguration(
-        new BigDecimal(
+        proto.getOffsetDays().getValue().isEmpty() ? null : new BigDecimal(
             new BigInteger(proto.getOffsetDays().getValue().toByteArray()),
             proto.getOffsetDays().getScale(),
             new MathContext(proto.getOffsetDays().getPrecision())),
