@@ -61,7 +61,7 @@ public record DelinquencyEventUpdateRequest(Optional<DelinquencyEventState> deli
      */
     public static DelinquencyEventUpdateRequest fromProto(com.garrirex.coremodel.protobuf.DelinquencyEventUpdateRequest proto) {
         return DelinquencyEventUpdateRequest.builder()
-                .delinquencyEventState(proto.hasDelinquencyEventState() ? Optional.of(!proto.getDelinquencyEventState().isEmpty()  ? DelinquencyEventState.valueOf(proto.getDelinquencyEventState()) :  null) : Optional.empty())
+                .delinquencyEventState(proto.hasDelinquencyEventState() ? Optional.ofNullable(!proto.getDelinquencyEventState().isEmpty()  ? DelinquencyEventState.valueOf(proto.getDelinquencyEventState()) :  null) : Optional.empty())
                 .triggerTime(proto.hasTriggerTime() ? Optional.of(Instant.ofEpochSecond(proto.getTriggerTime().getSeconds(),proto.getTriggerTime().getNanos())) : Optional.empty())
                 .build();
     }
