@@ -116,7 +116,7 @@ public record DocumentDataSnapshot (Optional<Object> metadata, Object renderingD
     }
 
     public <T> T metadataAs(Class<T> clazz) {
-        return (T) MarshallerFactory.get().read(metadata, clazz);
+        return (T) MarshallerFactory.get().read(metadata.orElse(null), clazz);
     }
 
     public <T> T renderingDataAs(Class<T> clazz) {
