@@ -128,23 +128,22 @@ builder.putAllData(data.isEmpty() ? Map.of() : data.entrySet().stream().collect(
         return toBuilder().elements(List.of()).build();
     }
     /**
-     * Every locator is built from the proto getters even when the field was never set, so a null
-     * locator does not come back as null. The staticLocator fallback therefore no longer applies
+     * A locator that was never set comes back as null, so the staticLocator fallback still applies
      * after a round trip. A marshaller read that returns null makes toMap throw
      * NullPointerException. An unknown non-empty category makes valueOf throw
      * IllegalArgumentException.
      */
     public static Element fromProto(com.garrirex.coremodel.protobuf.Element proto) {
         return new Element(
-            new java.util.UUID(proto.getTenantLocator().getMsb(),proto.getTenantLocator().getLsb()),
+            proto.hasTenantLocator() ? new java.util.UUID(proto.getTenantLocator().getMsb(),proto.getTenantLocator().getLsb()) : null,
             proto.getType(),
-            new com.garrirex.platform.tools.ULID(proto.getLocator().getMsb(),proto.getLocator().getLsb()),
-            new com.garrirex.platform.tools.ULID(proto.getRootLocator().getMsb(),proto.getRootLocator().getLsb()),
-            new com.garrirex.platform.tools.ULID(proto.getParentLocator().getMsb(),proto.getParentLocator().getLsb()),
+            proto.hasLocator() ? new com.garrirex.platform.tools.ULID(proto.getLocator().getMsb(),proto.getLocator().getLsb()) : null,
+            proto.hasRootLocator() ? new com.garrirex.platform.tools.ULID(proto.getRootLocator().getMsb(),proto.getRootLocator().getLsb()) : null,
+            proto.hasParentLocator() ? new com.garrirex.platform.tools.ULID(proto.getParentLocator().getMsb(),proto.getParentLocator().getLsb()) : null,
             proto.getElementsList().stream().map(f -> fromProto(f)).toList(),
             proto.getCoverageTermsMap().entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> MarshallerFactory.get().read(e.getValue().getData(), e.getValue().getType()))),
 proto.getDataMap().entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> MarshallerFactory.get().read(e.getValue().getData(), e.getValue().getType()))),
-            new com.garrirex.platform.tools.ULID(proto.getStaticLocator().getMsb(),proto.getStaticLocator().getLsb()),
+            proto.hasStaticLocator() ? new com.garrirex.platform.tools.ULID(proto.getStaticLocator().getMsb(),proto.getStaticLocator().getLsb()) : null,
             (proto.hasOriginalEffectiveTime()) ? Optional.of(Instant.ofEpochSecond(proto.getOriginalEffectiveTime().getSeconds(), proto.getOriginalEffectiveTime().getNanos())) : Optional.empty(),
             (proto.hasCategory()) ? Optional.ofNullable((proto.getCategory().isEmpty() ? null : ElementCategory.valueOf(proto.getCategory()))) : Optional.empty()
         );
