@@ -541,7 +541,7 @@ public record Installment(ULID locator, ULID installmentLatticeLocator, ULID acc
          * True once any item is present, whether it was added here or passed in.
          */
         public boolean hasInstallmentItems() {
-            return !installmentItems.isEmpty();
+            return installmentItems != null && !installmentItems.isEmpty();
         }
     }
 }
