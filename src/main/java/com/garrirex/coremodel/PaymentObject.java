@@ -218,7 +218,7 @@ public record PaymentObject(
                 proto.hasAccountLocator() ? Optional.of(new ULID(proto.getAccountLocator().getMsb(), proto.getAccountLocator().getLsb())) : Optional.empty(),
                 proto.getDataMap().entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> MarshallerFactory.get().read(e.getValue().getData(), e.getValue().getType()))),
                 proto.hasExternalCashTransactionLocator() ? Optional.of(new ULID(proto.getExternalCashTransactionLocator().getMsb(), proto.getExternalCashTransactionLocator().getLsb())) : Optional.empty(),
-                proto.hasPaymentMode() ? Optional.of(proto.getPaymentMode().isEmpty() ? null : PaymentMode.valueOf(proto.getPaymentMode())) : Optional.empty(),
+                proto.hasPaymentMode() ? Optional.ofNullable(proto.getPaymentMode().isEmpty() ? null : PaymentMode.valueOf(proto.getPaymentMode())) : Optional.empty(),
                 proto.hasAggregatePaymentLocator() ? Optional.of(new ULID(proto.getAggregatePaymentLocator().getMsb(), proto.getAggregatePaymentLocator().getLsb())) : Optional.empty(),
                 proto.getSubpaymentsList().stream().<com.garrirex.coremodel.Subpayment>map(f -> Subpayment.fromProto(f)).toList()
                 );
