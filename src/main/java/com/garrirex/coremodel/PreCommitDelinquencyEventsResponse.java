@@ -20,7 +20,7 @@ public record PreCommitDelinquencyEventsResponse(Map<String, DelinquencyEventUpd
         removalLocators = removalLocators == null ? List.of() : List.copyOf(removalLocators);
         // Duplicates are removed and first occurrences keep their order, e.g. [A, B, A] becomes
         // [A, B].
-        removalLocators = removalLocators.stream().distinct().collect(Collectors.toList());
+        removalLocators = removalLocators.stream().distinct().collect(Collectors.toUnmodifiableList());
         // If either side is empty no conflict is possible, so the scan is skipped.
         if (!updateRequests.isEmpty() && !removalLocators.isEmpty()) {
             final List<ULID> illegalLocators = new ArrayList<>();
