@@ -126,7 +126,7 @@ public record Resource(
             .of(new ULID(obj.getFontLocator().getMsb(), obj.getFontLocator().getLsb()))
             : Optional.empty(),
         obj.hasTemplateFormat()? Optional
-            .of(obj.getTemplateFormat().isEmpty() ? null : TemplateFormat.valueOf(obj.getTemplateFormat()))
+            .ofNullable(obj.getTemplateFormat().isEmpty() ? null : TemplateFormat.valueOf(obj.getTemplateFormat()))
             : Optional.empty(),
         new UUID(obj.getCreatedBy().getMsb(), obj.getCreatedBy().getLsb()),
         Instant.ofEpochSecond(obj.getCreatedAt().getSeconds(), obj.getCreatedAt().getNanos()));
