@@ -69,7 +69,7 @@ public record DelinquencySettings(
                 .lapseTransactionType(proto.getLapseTransactionType())
                 .gracePeriodDays(proto.getGracePeriodDays() )
                 .advanceLapseTo(!proto.getAdvanceLapseTo().isEmpty()  ? LapseAdvanceState.valueOf(proto.getAdvanceLapseTo()) :  null)
-                .delinquencyLevel(proto.hasDelinquencyLevel() ? Optional.of(!proto.getDelinquencyLevel().isEmpty()  ? DelinquencyLevel.valueOf(proto.getDelinquencyLevel()) :  null) : Optional.empty())
+                .delinquencyLevel(proto.hasDelinquencyLevel() ? Optional.ofNullable(!proto.getDelinquencyLevel().isEmpty()  ? DelinquencyLevel.valueOf(proto.getDelinquencyLevel()) :  null) : Optional.empty())
 
                 .build();
     }

@@ -156,7 +156,7 @@ public record DocumentConfig(String name,
             proto.getSelectionTimeBasis().isEmpty() ? null : SelectionTimeBasis.valueOf(proto.getSelectionTimeBasis()),
             proto.getTrigger().isEmpty() ? null : DocumentTrigger.valueOf(proto.getTrigger()),
             proto.hasPortrait() ? Optional.of(proto.getPortrait()) : Optional.empty(),
-            proto.hasPageSize() ? Optional.of(proto.getPageSize().isEmpty() ? null : DocumentSize.valueOf(proto.getPageSize())) : Optional.empty(),
+            proto.hasPageSize() ? Optional.ofNullable(proto.getPageSize().isEmpty() ? null : DocumentSize.valueOf(proto.getPageSize())) : Optional.empty(),
             proto.hasMargin() ? Optional.of(DocumentMargin.fromProto(proto.getMargin())) : Optional.empty(),
             proto.getTemplateSnippetsList(),
             proto.getCustomFontsList()

@@ -269,10 +269,10 @@ public record Transaction(
         proto.hasPreferences() ? Optional.of(Preferences.fromProto(proto.getPreferences())) : Optional.empty(),
         proto.getTransactionType(),
         proto.hasIssuedTime() ? Optional.of(Instant.ofEpochSecond(proto.getIssuedTime().getSeconds(), proto.getIssuedTime().getNanos())) : Optional.empty(),
-        proto.hasBillingTrigger() ? Optional.of(proto.getBillingTrigger().isEmpty() ? null : BillingTrigger.valueOf(proto.getBillingTrigger())) : Optional.empty(),
+        proto.hasBillingTrigger() ? Optional.ofNullable(proto.getBillingTrigger().isEmpty() ? null : BillingTrigger.valueOf(proto.getBillingTrigger())) : Optional.empty(),
         proto.hasAcceptedTime() ? Optional.of(Instant.ofEpochSecond(proto.getAcceptedTime().getSeconds(), proto.getAcceptedTime().getNanos())) : Optional.empty(),
         proto.hasReapplicationOfLocator() ? Optional.of(new ULID(proto.getReapplicationOfLocator().getMsb(), proto.getReapplicationOfLocator().getLsb())) : Optional.empty(),
-        proto.hasMaskingLevel() ? Optional.of(proto.getMaskingLevel().isEmpty() ? null : DataMaskingLevel.valueOf(proto.getMaskingLevel())) : Optional.empty(),
+        proto.hasMaskingLevel() ? Optional.ofNullable(proto.getMaskingLevel().isEmpty() ? null : DataMaskingLevel.valueOf(proto.getMaskingLevel())) : Optional.empty(),
         proto.hasAnonymizedAt() ? Optional.of(Instant.ofEpochSecond(proto.getAnonymizedAt().getSeconds(), proto.getAnonymizedAt().getNanos())) : Optional.empty());
   }
 
