@@ -512,7 +512,7 @@ public record Account(ULID locator, String type, AccountState accountState, Map<
         }
 
         public boolean hasContacts() {
-            return !this.contacts.isEmpty();
+            return this.contacts != null && !this.contacts.isEmpty();
         }
     }
 }

@@ -420,7 +420,7 @@ public record Activity(
         }
 
         public boolean hasReferences() {
-            return !references.isEmpty();
+            return references != null && !references.isEmpty();
         }
 
         public ActivityBuilder addUnderwritingFlagLocator(ULID field) {
@@ -434,7 +434,7 @@ public record Activity(
         }
 
         public boolean hasUnderwritingFlagLocators() {
-            return !underwritingFlagLocators.isEmpty();
+            return underwritingFlagLocators != null && !underwritingFlagLocators.isEmpty();
         }
     }
 }

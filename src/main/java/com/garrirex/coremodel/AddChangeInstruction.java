@@ -94,7 +94,7 @@ public record AddChangeInstruction(
         }
 
         public boolean hasElements() {
-            return !elements.isEmpty();
+            return elements != null && !elements.isEmpty();
         }
     }
 }

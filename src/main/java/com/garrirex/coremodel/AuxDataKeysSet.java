@@ -146,7 +146,7 @@ public AuxDataKeysSet toTransport() {
 			return this;
 		}
 		public boolean hasAuxDataKeys() {
-			return !auxDataKeys.isEmpty();
+			return auxDataKeys != null && !auxDataKeys.isEmpty();
 		}
 
 	}

@@ -115,7 +115,7 @@ public record AuxDataSetCreateRequest(
 		}
 
 		public boolean hasAuxData() {
-			return !this.auxData.isEmpty();
+			return this.auxData != null && !this.auxData.isEmpty();
 		}
 	}
 

@@ -184,12 +184,8 @@ public record ConsolidatedDocumentConfig(String name,
             return this;
         }
 
-        /**
-         * Throws NullPointerException if consolidatedDocuments(null) was set and nothing was added
-         * since.
-         */
         public boolean hasConsolidatedDocuments() {
-            return !this.consolidatedDocuments.isEmpty();
+            return this.consolidatedDocuments != null && !this.consolidatedDocuments.isEmpty();
         }
     }
 }

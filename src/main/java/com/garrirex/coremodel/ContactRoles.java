@@ -110,7 +110,7 @@ public record ContactRoles(ULID contactLocator,
         }
 
         public boolean hasRoles() {
-            return !roles.isEmpty();
+            return roles != null && !roles.isEmpty();
         }
     }
 }

@@ -109,7 +109,7 @@ public record DeleteChangeInstruction(Collection<ULID> staticElementLocators) im
 
         public boolean hasStaticElementLocators()
         {
-            return !staticElementLocators.isEmpty();
+            return staticElementLocators != null && !staticElementLocators.isEmpty();
         }
     }
 }

@@ -333,7 +333,7 @@ public record Delinquency(
     }
 
     public boolean hasReferences() {
-      return !this.references.isEmpty();
+      return this.references != null && !this.references.isEmpty();
     }
 
     public DelinquencyBuilder addConfiguredDelinquencyEvent(ConfiguredDelinquencyEvent field) {
@@ -350,7 +350,7 @@ public record Delinquency(
     }
 
     public boolean hasConfiguredDelinquencyEvents() {
-      return !this.configuredDelinquencyEvents.isEmpty();
+      return this.configuredDelinquencyEvents != null && !this.configuredDelinquencyEvents.isEmpty();
     }
   }
 }

@@ -346,7 +346,7 @@ public record DocumentConfig(String name,
          * from add calls.
          */
         public boolean hasTemplateSnippets(){
-            return !templateSnippets.isEmpty();
+            return templateSnippets != null && !templateSnippets.isEmpty();
         }
         public DocumentConfig.DocumentConfigBuilder addCustomFont(String customFont){
             customFonts = this.copyIfImmutable(customFonts, c -> c.add(customFont));
@@ -357,7 +357,7 @@ public record DocumentConfig(String name,
             return this;
         }
         public boolean hasCustomFonts(){
-            return !customFonts.isEmpty();
+            return customFonts != null && !customFonts.isEmpty();
         }
     }
 }

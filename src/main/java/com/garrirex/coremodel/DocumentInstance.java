@@ -520,12 +520,8 @@ public record DocumentInstance(ULID locator,
             return this;
         }
 
-        /**
-         * Throws NullPointerException if consolidatedFrom(null) was set and no add call has
-         * replaced it since.
-         */
         public boolean hasConsolidatedFrom() {
-            return !this.consolidatedFrom.isEmpty();
+            return this.consolidatedFrom != null && !this.consolidatedFrom.isEmpty();
         }
 
         public DocumentInstanceBuilder addConsolidatedTo(ULID field) {
@@ -538,12 +534,8 @@ public record DocumentInstance(ULID locator,
             return this;
         }
 
-        /**
-         * Throws NullPointerException if consolidatedTo(null) was set and no add call has replaced
-         * it since.
-         */
         public boolean hasConsolidatedTo() {
-            return !this.consolidatedTo.isEmpty();
+            return this.consolidatedTo != null && !this.consolidatedTo.isEmpty();
         }
     }
 

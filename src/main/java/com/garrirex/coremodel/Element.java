@@ -301,7 +301,7 @@ proto.getDataMap().entrySet().stream().collect(Collectors.toMap(Map.Entry::getKe
 
         public boolean hasElements() {
             // Throws NullPointerException if elements(null) was set before this call.
-            return !elements.isEmpty();
+            return elements != null && !elements.isEmpty();
         }
     }
 

@@ -157,7 +157,7 @@ public record EntitySearchConfiguration(
 
         public boolean hasFields() {
             // Throws NullPointerException if fields(null) was set.
-            return !fields.isEmpty();
+            return fields != null && !fields.isEmpty();
         }
 
         public EntitySearchConfigurationBuilder addContent(String field) {
@@ -172,7 +172,7 @@ public record EntitySearchConfiguration(
 
         public boolean hasContents() {
             // Throws NullPointerException if contents(null) was set.
-            return !contents.isEmpty();
+            return contents != null && !contents.isEmpty();
         }
     }
 }

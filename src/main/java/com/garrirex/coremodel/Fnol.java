@@ -578,11 +578,10 @@ implements com.garrirex.coremodel.interfaces.Fnol<Map<String, Object>>, Customer
         }
 
         /**
-         * Reports the builder's current contents, not any built record. It fails if losses was
-         * explicitly set to null and nothing has been added since.
+         * Reports the builder's current contents, not any built record.
          */
         public boolean hasLosses() {
-            return !this.losses.isEmpty();
+            return this.losses != null && !this.losses.isEmpty();
         }
 
         public FnolBuilder addClaim(ULID field) {
@@ -599,7 +598,7 @@ implements com.garrirex.coremodel.interfaces.Fnol<Map<String, Object>>, Customer
          * Reflects only claims added or set on this builder so far.
          */
         public boolean hasClaims() {
-            return !this.claims.isEmpty();
+            return this.claims != null && !this.claims.isEmpty();
         }
 
         public FnolBuilder addContact(ContactRoles field) {
@@ -616,7 +615,7 @@ implements com.garrirex.coremodel.interfaces.Fnol<Map<String, Object>>, Customer
          * Reflects only contacts added or set on this builder so far.
          */
         public boolean hasContacts() {
-            return !this.contacts.isEmpty();
+            return this.contacts != null && !this.contacts.isEmpty();
         }
 
     }

@@ -456,7 +456,7 @@ public record InstallmentLattice(ULID locator, Optional<ULID> settingsLocator, I
         }
 
         public boolean hasReversedLatticeLocators() {
-            return !reversedLatticeLocators.isEmpty();
+            return reversedLatticeLocators != null && !reversedLatticeLocators.isEmpty();
         }
 
         public InstallmentLatticeBuilder addReReversedLatticeLocator(ULID field) {
@@ -470,7 +470,7 @@ public record InstallmentLattice(ULID locator, Optional<ULID> settingsLocator, I
         }
 
         public boolean hasReReversedLatticeLocators() {
-            return !reReversedLatticeLocators.isEmpty();
+            return reReversedLatticeLocators != null && !reReversedLatticeLocators.isEmpty();
         }
 
         public InstallmentLatticeBuilder addFrame(InstallmentLatticeFrame field) {
@@ -484,7 +484,7 @@ public record InstallmentLattice(ULID locator, Optional<ULID> settingsLocator, I
         }
 
         public boolean hasFrames() {
-            return !frames.isEmpty();
+            return frames != null && !frames.isEmpty();
         }
     }
 }

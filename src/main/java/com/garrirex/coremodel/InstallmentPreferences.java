@@ -448,11 +448,10 @@ public record InstallmentPreferences(
     }
 
     /**
-     * This reads the builder's current collection, which may be one the caller passed in. It
-     * throws NullPointerException if installmentWeights(null) was the last call that set it.
+     * This reads the builder's current collection, which may be one the caller passed in.
      */
     public boolean hasInstallmentWeights() {
-      return !installmentWeights.isEmpty();
+      return installmentWeights != null && !installmentWeights.isEmpty();
     }
   }
 }

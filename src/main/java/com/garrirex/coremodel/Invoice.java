@@ -375,7 +375,7 @@ public record Invoice(
         }
 
         public boolean hasInvoiceItems() {
-            return !this.invoiceItems.isEmpty();
+            return this.invoiceItems != null && !this.invoiceItems.isEmpty();
         }
 
         public InvoiceBuilder unsettledTime(Optional<Instant> val) {

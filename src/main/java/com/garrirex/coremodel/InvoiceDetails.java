@@ -371,7 +371,7 @@ public record InvoiceDetails(
         }
 
         public boolean hasPolicyInvoiceSummaries() {
-            return !this.policyInvoiceSummaries.isEmpty();
+            return this.policyInvoiceSummaries != null && !this.policyInvoiceSummaries.isEmpty();
         }
 
         public InvoiceDetailsBuilder addInvoiceSummarie(InvoiceSummary field) {
@@ -385,7 +385,7 @@ public record InvoiceDetails(
         }
 
         public boolean hasInvoiceSummaries() {
-            return !this.invoiceSummaries.isEmpty();
+            return this.invoiceSummaries != null && !this.invoiceSummaries.isEmpty();
         }
 
         public InvoiceDetailsBuilder invoiceNumber(Optional<String> val) {

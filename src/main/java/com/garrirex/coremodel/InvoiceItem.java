@@ -469,12 +469,8 @@ public record InvoiceItem(
             return this;
         }
 
-        /**
-         * Throws NullPointerException if the list was set to null and nothing has been added
-         * since.
-         */
         public boolean hasInstallmentItemLocators() {
-            return !installmentItemLocators.isEmpty();
+            return installmentItemLocators != null && !installmentItemLocators.isEmpty();
         }
 
         public InvoiceItemBuilder addTransactionLocator(ULID field) {
@@ -488,7 +484,7 @@ public record InvoiceItem(
         }
 
         public boolean hasTransactionLocators() {
-            return !transactionLocators.isEmpty();
+            return transactionLocators != null && !transactionLocators.isEmpty();
         }
     }
 

@@ -310,7 +310,7 @@ public record InvoiceItemSummary(
         public boolean hasInstallmentItemSummaries() {
             // Throws NullPointerException if the list was set to null and nothing has been added
             // since.
-            return !installmentItemSummaries.isEmpty();
+            return installmentItemSummaries != null && !installmentItemSummaries.isEmpty();
         }
     }
 

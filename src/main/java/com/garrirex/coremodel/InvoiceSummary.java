@@ -206,11 +206,8 @@ public record InvoiceSummary(Optional<ULID> policyLocator,
             return this;
         }
 
-        /**
-         * Assumes the collection is not null; it starts as an empty list.
-         */
         public boolean hasInvoiceItemSummaries() {
-            return !this.invoiceItemSummaries.isEmpty();
+            return this.invoiceItemSummaries != null && !this.invoiceItemSummaries.isEmpty();
         }
     }
 }

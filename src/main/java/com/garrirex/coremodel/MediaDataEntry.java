@@ -331,11 +331,8 @@ public record MediaDataEntry(ULID locator,
             return this;
         }
 
-        /**
-         * Assumes references is not null; it starts as an empty list.
-         */
         public boolean hasReferences() {
-            return !this.references.isEmpty();
+            return this.references != null && !this.references.isEmpty();
         }
     }
 }

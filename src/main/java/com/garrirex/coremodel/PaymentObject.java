@@ -357,13 +357,13 @@ public record PaymentObject(
 
         public PaymentObjectBuilder addTargets(Collection<CreditItem> fields) { this.targets = copyIfImmutable(this.targets, c -> c.addAll(fields)); return this; }
 
-        public boolean hasTargets() { return !this.targets.isEmpty(); }
+        public boolean hasTargets() { return this.targets != null && !this.targets.isEmpty(); }
 
         public PaymentObjectBuilder addSubpayment(Subpayment field) { this.subpayments = copyIfImmutable(this.subpayments, c -> c.add(field)); return this; }
 
         public PaymentObjectBuilder addSubpayments(Collection<Subpayment> fields) { this.subpayments = copyIfImmutable(this.subpayments, c -> c.addAll(fields)); return this; }
 
-        public boolean hasSubpayments() { return !this.subpayments.isEmpty(); }
+        public boolean hasSubpayments() { return this.subpayments != null && !this.subpayments.isEmpty(); }
     }
 
     public static PaymentObjectBuilder builder() { return new PaymentObjectBuilder(); }

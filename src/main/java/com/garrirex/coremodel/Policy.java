@@ -598,7 +598,7 @@ public record Policy(ULID locator,
          * Reports what the builder holds now, before build() has applied any defaults.
          */
         public boolean hasBranchHeadTransactionLocators() {
-            return !branchHeadTransactionLocators.isEmpty();
+            return branchHeadTransactionLocators != null && !branchHeadTransactionLocators.isEmpty();
         }
 
         public PolicyBuilder addContact(ContactRoles field) {
@@ -614,7 +614,7 @@ public record Policy(ULID locator,
         }
 
         public boolean hasContacts() {
-            return !contacts.isEmpty();
+            return contacts != null && !contacts.isEmpty();
         }
 
         /**
@@ -634,7 +634,7 @@ public record Policy(ULID locator,
         }
 
         public boolean hasStatuses() {
-            return !statuses.isEmpty();
+            return statuses != null && !statuses.isEmpty();
         }
     }
 

@@ -174,7 +174,7 @@ public record PolicyInvoiceSummary(Optional<ULID> policyLocator, Optional<ULID> 
         }
 
         public boolean hasInvoiceItemSummaries() {
-            return !invoiceItemSummaries.isEmpty();
+            return invoiceItemSummaries != null && !invoiceItemSummaries.isEmpty();
         }
     }
 }

@@ -125,7 +125,7 @@ public record PreCommitDelinquencyEventsResponse(Map<String, DelinquencyEventUpd
         }
 
         public boolean hasRemovalLocators() {
-            return !removalLocators.isEmpty();
+            return removalLocators != null && !removalLocators.isEmpty();
         }
     }
 }

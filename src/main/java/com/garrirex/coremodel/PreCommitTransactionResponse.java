@@ -95,7 +95,7 @@ public record PreCommitTransactionResponse(Collection<ChangeInstructionHolder> c
         }
 
         public boolean hasChangeInstructions() {
-            return !changeInstructions.isEmpty();
+            return changeInstructions != null && !changeInstructions.isEmpty();
         }
     }
 }

@@ -528,7 +528,7 @@ public record QuickQuote(ULID locator, QuickQuoteState quickQuoteState, String p
     }
 
     public boolean hasContacts() {
-      return !contacts.isEmpty();
+      return contacts != null && !contacts.isEmpty();
     }
         }
     }

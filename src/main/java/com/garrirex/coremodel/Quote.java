@@ -819,11 +819,10 @@ public record Quote(ULID locator, QuoteState quoteState, String productName, ULI
         }
 
         /**
-         * Reads the field directly, so it throws a NullPointerException after contacts(null)
-         * unless a contact has been added since.
+         * Reads the field directly.
          */
         public boolean hasContacts() {
-            return !contacts.isEmpty();
+            return contacts != null && !contacts.isEmpty();
         }
     }
 }

@@ -295,11 +295,8 @@ public record QuotePricing(ULID quoteLocator, ULID accountLocator, QuoteState qu
             return this;
         }
 
-        /**
-         * Throws NullPointerException if items(null) was set and nothing was added since.
-         */
         public boolean hasItems() {
-            return !items.isEmpty();
+            return items != null && !items.isEmpty();
         }
     }
 }

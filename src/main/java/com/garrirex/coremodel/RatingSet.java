@@ -122,11 +122,8 @@ public record RatingSet(Boolean ok, Collection<RatingItem> ratingItems) {
             return this;
         }
 
-        /**
-         * Throws NullPointerException if ratingItems(null) was set and nothing was added since.
-         */
         public boolean hasRatingItems() {
-            return !ratingItems.isEmpty();
+            return ratingItems != null && !ratingItems.isEmpty();
         }
 
         /**

@@ -198,7 +198,7 @@ public record SearchConfiguration (
     /** @return true if the field has items added to it */
     public boolean hasObjects() {
       // This throws NullPointerException if objects(null) was called and nothing was added since.
-      return !objects.isEmpty();
+      return objects != null && !objects.isEmpty();
     }
 
 

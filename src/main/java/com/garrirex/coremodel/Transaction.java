@@ -587,7 +587,7 @@ public static class TransactionBuilder {
     }
 
     public boolean hasChangeInstructions() {
-      return !this.changeInstructions.isEmpty();
+      return this.changeInstructions != null && !this.changeInstructions.isEmpty();
     }
 
     public TransactionBuilder addAggregatedTransaction(Transaction field) {
@@ -601,7 +601,7 @@ public static class TransactionBuilder {
     }
 
     public boolean hasAggregatedTransactions() {
-      return !this.aggregatedTransactions.isEmpty();
+      return this.aggregatedTransactions != null && !this.aggregatedTransactions.isEmpty();
     }
   }
 }

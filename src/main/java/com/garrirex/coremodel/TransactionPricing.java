@@ -133,7 +133,7 @@ public record TransactionPricing(ULID transactionLocator,
             return this;
         }
         public boolean hasItems() {
-            return !items.isEmpty();
+            return items != null && !items.isEmpty();
         }
         public TransactionPricingBuilder addAggregated(TransactionPricing field) {
             aggregated = this.copyIfImmutable(aggregated, c -> c.add(field));
@@ -144,7 +144,7 @@ public record TransactionPricing(ULID transactionLocator,
             return this;
         }
         public boolean hasAggregated() {
-            return !aggregated.isEmpty();
+            return aggregated != null && !aggregated.isEmpty();
         }
     }
 

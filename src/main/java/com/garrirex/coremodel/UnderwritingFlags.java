@@ -131,7 +131,7 @@ public record UnderwritingFlags(Optional<ULID> reserved,
             return this;
         }
         public boolean hasFlags() {
-            return !flags.isEmpty();
+            return flags != null && !flags.isEmpty();
         }
         public UnderwritingFlagsBuilder addClearedFlag(UnderwritingFlag field) {
             clearedFlags = this.copyIfImmutable(clearedFlags, c -> c.add(field));
@@ -142,7 +142,7 @@ public record UnderwritingFlags(Optional<ULID> reserved,
             return this;
         }
         public boolean hasClearedFlags() {
-            return !clearedFlags.isEmpty();
+            return clearedFlags != null && !clearedFlags.isEmpty();
         }
     }
 

@@ -116,7 +116,7 @@ public record UnderwritingModification(Collection<UnderwritingFlagCore> flagsToC
         }
 
         public boolean hasFlagsToCreate() {
-            return !flagsToCreate.isEmpty();
+            return flagsToCreate != null && !flagsToCreate.isEmpty();
         }
 
         public UnderwritingModificationBuilder addFlagsToClear(ULID field) {
@@ -130,7 +130,7 @@ public record UnderwritingModification(Collection<UnderwritingFlagCore> flagsToC
         }
 
         public boolean hasFlagsToClear() {
-            return !flagsToClear.isEmpty();
+            return flagsToClear != null && !flagsToClear.isEmpty();
         }
     }
 

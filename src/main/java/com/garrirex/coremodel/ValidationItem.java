@@ -133,7 +133,7 @@ public record ValidationItem(
         }
 
         public boolean hasErrors() {
-            return !errors.isEmpty();
+            return errors != null && !errors.isEmpty();
         }
 
         @Deprecated

@@ -107,7 +107,7 @@ public record ValidationResult(Collection<ValidationItem> validationItems)
         }
 
         public boolean hasValidationItems() {
-            return !validationItems.isEmpty();
+            return validationItems != null && !validationItems.isEmpty();
         }
     }
 }
