@@ -102,6 +102,7 @@ class DelinquencyAutoRenewalTest {
                 new ConfiguredDelinquencyEvent("n", BigDecimal.ONE, DelinquencyEventOffsetBasis.gracePeriodEnd).toProto())
                 .setOffsetBasis("").build());
         assertEquals(DelinquencyEventOffsetBasis.gracePeriodStart, unset.offsetBasis());
+        assertEquals(none, DelinquencyEventConfiguration.fromProto(com.garrirex.coremodel.protobuf.DelinquencyEventConfiguration.getDefaultInstance()));
     }
 
     @Test
@@ -115,6 +116,8 @@ class DelinquencyAutoRenewalTest {
             () -> DelinquencyEventUpdateRequest.fromProto(com.garrirex.coremodel.protobuf.DelinquencyEventUpdateRequest.getDefaultInstance())).getMessage());
         DelinquencyEventUpdateRequest cancel = DelinquencyEventUpdateRequest.builder().delinquencyEventState(DelinquencyEventState.cancelled).build();
         DelinquencyEventUpdateRequest move = DelinquencyEventUpdateRequest.builder().triggerTime(t(50)).build();
+        assertEquals(Optional.empty(), DelinquencyEventUpdateRequest.fromProto(
+            move.toProto().toBuilder().setDelinquencyEventState("").build()).delinquencyEventState());
         assertEquals(Optional.empty(), cancel.triggerTime());
         assertEquals(Optional.empty(), move.delinquencyEventState());
         assertEquals(move, move.toTransport());
@@ -126,6 +129,8 @@ class DelinquencyAutoRenewalTest {
         assertEquals(Map.of(u(1).toString(), cancel), ok.updateRequests());
         assertEquals(List.of(u(3), u(2), u(4)), ok.removalLocators());
         assertEquals(new PreCommitDelinquencyEventsResponse(ok.updateRequests(), null), ok.toTransport());
+        ok.toBuilder().addRemovalLocator(u(6)).build();
+        assertEquals(List.of(u(3), u(2), u(4)), ok.removalLocators());
 
         updates.put(u(3).toString(), move);
         updates.put(u(4).toString(), move);

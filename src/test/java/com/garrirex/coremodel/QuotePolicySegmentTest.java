@@ -179,6 +179,8 @@ class QuotePolicySegmentTest {
         assertEquals(quickQuote(), roundTrip(quickQuote(), QuickQuote::toProto, QuickQuote::fromProto));
         assertEquals(segment(), roundTrip(segment(), Segment::toProto, Segment::fromProto));
         assertEquals(element(100), roundTrip(element(100), Element::toProto, Element::fromProto));
+        Element root = element(101).toBuilder().tenantLocator(null).rootLocator(null).parentLocator(null).staticLocator(null).build();
+        assertEquals(root, roundTrip(root, Element::toProto, Element::fromProto));
         Term t = new Term(u(110), u(111), u(112), 3, Optional.of(u(113)), Optional.of(u(114)), JAN1, FEB15,
             Optional.of(u(115)), Optional.of("T-3"));
         assertEquals(t, roundTrip(t, Term::toProto, Term::fromProto));

@@ -165,6 +165,7 @@ public class TransactionPricingTest {
         assertEquals(L2, charge.elementStaticLocator());
         assertEquals(L3, charge.toBuilder().elementStaticLocator(L3).build().elementStaticLocator());
         assertFalse(charge.toProto().hasElementStaticLocator());
+        assertEquals(charge, Charge.fromProto(charge.toProto()));
         assertEquals("referenceRate is required but it is null", assertThrows(NullPointerException.class,
             () -> charge.toBuilder().referenceRate(null).build()).getMessage());
 
