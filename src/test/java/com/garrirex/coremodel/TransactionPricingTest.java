@@ -151,7 +151,7 @@ public class TransactionPricingTest {
     }
 
     @Test
-    void chargeRulesAndChargeTypeCopy() {
+    void chargeRulesAndChargeTypeCopy() throws Exception {
         Charge charge = Charge.builder().locator(L1).elementLocator(L2).chargeType("premium")
             .chargeCategory(ChargeCategory.premium).amount(new BigDecimal("10.50")).rate(new BigDecimal("2.50"))
             .referenceRate(new BigDecimal("100.000")).rateDifference(new BigDecimal("1.0000000000000004")).build();
@@ -165,7 +165,7 @@ public class TransactionPricingTest {
         assertEquals(L2, charge.elementStaticLocator());
         assertEquals(L3, charge.toBuilder().elementStaticLocator(L3).build().elementStaticLocator());
         assertFalse(charge.toProto().hasElementStaticLocator());
-        assertEquals(charge, Charge.fromProto(charge.toProto()));
+        assertEquals(charge, Charge.fromProto(reparse(charge.toProto())));
         assertEquals("referenceRate is required but it is null", assertThrows(NullPointerException.class,
             () -> charge.toBuilder().referenceRate(null).build()).getMessage());
 
